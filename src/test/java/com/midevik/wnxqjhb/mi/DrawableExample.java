@@ -10,7 +10,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The library's example, left out of the default test pass: run it with
  * {@code mvn -q test -Dtest=DrawableExample}. It shows a few drawables in an ImageView by their
- * R$drawable IDs and prints each ID, the entry name the resources give back, and the drawable.
+ * R$drawable IDs and prints each ID, the entry name the resources give back, and the class of the
+ * drawable the view holds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DrawableExample {
